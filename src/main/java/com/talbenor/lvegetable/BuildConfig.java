@@ -1,0 +1,5 @@
+package com.talbenor.lvegetable;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
