@@ -3,6 +3,8 @@ package com.talbenor.lvegetable;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.view.View;
+import android.widget.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,4 +21,17 @@ public class AppTest {
 		assertEquals("lvegetable", app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
 		assertEquals(R.drawable.icon, app.getApplicationInfo().icon);
 	}
+
+	@Test
+	public void notificationShowsProgress() {
+		RemoteViews views = new RemoteViews(app.getPackageName(), R.layout.umeng_common_download_notification);
+		views.setTextViewText(R.id.umeng_common_title, "app.apk");
+		views.setTextViewText(R.id.umeng_common_progress_text, "40%");
+		views.setProgressBar(R.id.umeng_common_progress_bar, 100, 40, false);
+		View shown = views.apply(app, null);
+		assertEquals("app.apk", shown.<TextView>findViewById(R.id.umeng_common_title).getText());
+		assertEquals("40%", shown.<TextView>findViewById(R.id.umeng_common_progress_text).getText());
+		assertEquals(40, shown.<ProgressBar>findViewById(R.id.umeng_common_progress_bar).getProgress());
+	}
+
 }
