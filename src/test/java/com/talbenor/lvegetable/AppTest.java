@@ -1,10 +1,13 @@
 package com.talbenor.lvegetable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.*;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,4 +37,25 @@ public class AppTest {
 		assertEquals(40, shown.<ProgressBar>findViewById(R.id.umeng_common_progress_bar).getProgress());
 	}
 
+	@Test
+	public void updateDialogTakesTextCheckAndClick() {
+		Dialog dialog = new Dialog(app);
+		dialog.setContentView(R.layout.umeng_update_dialog);
+		dialog.show();
+		TextView content = dialog.findViewById(R.id.umeng_update_content);
+		content.setText("Fixes");
+		CheckBox check = dialog.findViewById(R.id.umeng_update_id_check);
+		Button ok = dialog.findViewById(R.id.umeng_update_id_ok);
+		ok.setOnClickListener(view -> check.toggle());
+		assertTrue(ok.performClick() && check.isChecked());
+		assertEquals("Fixes", content.getText());
+		assertEquals(app.getString(R.string.UMUpdateNow), ok.getText());
+	}
+
+	@Test
+	public void everyNumberNamesItsResource() throws Exception {
+		for (Class<?> type : R.class.getClasses())
+			for (Field field : type.getFields())
+				assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(), app.getResources().getResourceName(field.getInt(null)));
+	}
 }
